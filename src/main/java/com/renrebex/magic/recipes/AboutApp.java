@@ -29,9 +29,9 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 	
-		txtAbout=(TextView)findViewById(R.id.txtAbout);
+		txtAbout=findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
-		ad_1=(AdView)findViewById(R.id.adView1);
+		ad_1=findViewById(R.id.adView1);
 		// GONE rather than INVISIBLE, so an ad that never loads takes no layout space.
 		ad_1.setVisibility(View.GONE);
 		ad_1.loadAd(new AdRequest.Builder().build());
@@ -42,7 +42,7 @@ public class AboutApp extends Activity {
 				ad_1.setVisibility(View.VISIBLE);
 			}
 		});
-		ad_2=(AdView)findViewById(R.id.adView2);
+		ad_2=findViewById(R.id.adView2);
 		// Same hide-until-loaded handling as the first banner.
 		ad_2.setVisibility(View.GONE);
 		ad_2.loadAd(new AdRequest.Builder().build());
